@@ -17,8 +17,8 @@ public class Example {
                 return slides.length;
             }
 
-            public int getIconResId(int i) {
-                return slides[i].slideImage;
+            public int getIconResId(int position) {
+                return slides[position].slideImage;
             }
         };
         for (int i = 0; i < adapter.getCount(); i++) {

@@ -6,5 +6,5 @@ package com.privero.birthday.photoframe.circleindicator;
 public interface IconPagerAdapter {
     int getCount();
 
-    int getIconResId(int i);
+    int getIconResId(int position);
 }

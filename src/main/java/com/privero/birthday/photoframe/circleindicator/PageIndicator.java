@@ -10,11 +10,11 @@ import android.support.v4.view.ViewPager.OnPageChangeListener;
 public interface PageIndicator extends OnPageChangeListener {
     void notifyDataSetChanged();
 
-    void setCurrentItem(int i);
+    void setCurrentItem(int item);
 
     void setOnPageChangeListener(OnPageChangeListener onPageChangeListener);
 
     void setViewPager(ViewPager viewPager);
 
-    void setViewPager(ViewPager viewPager, int i);
+    void setViewPager(ViewPager viewPager, int initialPosition);
 }
